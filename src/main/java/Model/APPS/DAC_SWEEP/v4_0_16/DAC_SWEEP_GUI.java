@@ -58,7 +58,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
      * super(env) must run first, because the widget factories called below are inherited from
      * AppManifest. The widgets are then built in the fixed order of their site indices.
      */
-    public DAC_SWEEP_GUI( DaveEnv env )
+    public DAC_SWEEP_GUI( DaveEnv env ) throws Throwable
     {
         super( env );
         // Each sites[i] below is resolved by the name stored at names[i] in
@@ -420,7 +420,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
      * Dynamic method call by name. The GString with empty text on both sides of name evaluates to
      * name itself, and args is spread into the argument list.
      */
-    public Object this$dist$invoke$3( String name, Object args )
+    public Object this$dist$invoke$3( String name, Object args ) throws Throwable
     {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN( DAC_SWEEP_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[] {
@@ -438,7 +438,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
      * Dynamic property write by name. It uses the same empty-padded GString as the invoke path, so
      * the property name passed on is exactly the given name.
      */
-    public void this$dist$set$3( String name, Object value )
+    public void this$dist$set$3( String name, Object value ) throws Throwable
     {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty( value, DAC_SWEEP_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[] {
@@ -451,7 +451,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
     /**
      * Dynamic property read by name. It is resolved against DAC_SWEEP_GUI as the sender class.
      */
-    public Object this$dist$get$3( String name )
+    public Object this$dist$get$3( String name ) throws Throwable
     {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty( DAC_SWEEP_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[] {
