@@ -196,7 +196,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		File file = outputFile(output);
 		try (Reader in = new InputStreamReader(template(template), StandardCharsets.UTF_8);
 				Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
-			new SimpleTemplateEngine().createTemplate(in).make(Map.of("appInstancesList", DaveEnv.current.apps)).writeTo(out);
+			new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("appInstancesList", DaveEnv.current.apps))).writeTo(out);
 		}
 		return file;
 	}
