@@ -16,6 +16,7 @@ import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -201,16 +202,21 @@ public abstract class AppManifest extends GroovyObjectSupport {
 		return file;
 	}
 
+	/** The APP class whose instances the host generates code for. */
+	private static Class<?> appClass() {
+		return DaveEnv.current.apps.get(0).getClass();
+	}
+
 	private static InputStream template(String name) throws Exception {
-		InputStream in = DaveEnv.current.apps.get(0).getClass().getResourceAsStream("Templates/" + name);
+		InputStream in = appClass().getResourceAsStream("Templates/" + name);
 		if (in == null) {
-			throw new java.io.FileNotFoundException("Templates/" + name);
+			throw new FileNotFoundException("Templates/" + name);
 		}
 		return in;
 	}
 
 	private static File outputFile(String name) {
-		File folder = new File(DaveEnv.current.output, DaveEnv.current.apps.get(0).getClass().getSimpleName());
+		File folder = new File(DaveEnv.current.output, appClass().getSimpleName());
 		folder.mkdirs();
 		return new File(folder, name);
 	}
