@@ -1485,11 +1485,6 @@ public class DAC_SWEEP extends DAC_SWEEP_GUI {
 		return array.array;
 	}
 
-	// Rethrows a checked throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
-
 /**
  * Conditions on one control's value. They are bound through MF, so each is evaluated afresh.
  */

@@ -1032,7 +1032,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
     }
 
     // Rethrows a checked throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+    protected static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
     {
         // The unchecked cast to T is erased at run time, so any Throwable, checked or not, leaves
         // here unchanged without a throws clause. The RuntimeException return type lets callers
