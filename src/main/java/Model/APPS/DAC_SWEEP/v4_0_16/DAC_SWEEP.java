@@ -673,7 +673,7 @@ public class DAC_SWEEP extends DAC_SWEEP_GUI {
 	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DAC_SWEEP.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
@@ -684,7 +684,7 @@ public class DAC_SWEEP extends DAC_SWEEP_GUI {
 	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, DAC_SWEEP.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -693,21 +693,21 @@ public class DAC_SWEEP extends DAC_SWEEP_GUI {
 	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC_SWEEP.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	@Override
 	protected MetaClass $getStaticMetaClass() {
 		// A subclass gets its own metaclass here, so the ClassInfo cached below only ever
 		// describes DAC_SWEEP itself.
-		if (((Object) this).getClass() != DAC_SWEEP.class) {
+		if (getClass() != DAC_SWEEP.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		// The ClassInfo is looked up lazily on first use and kept in a static field for later
 		// calls.
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}
@@ -2305,8 +2305,8 @@ class _closure14 extends Closure implements GeneratedClosure {
         // For example, clock 1000 and minimum divider 2 give 1000/2/32 = 15.625, floored to 15,
         // minus 1 gives 14.
         start_freq_max = DefaultTypeTransformation.intUnbox(
-                NumberNumberMinus.minus((Number) Math.floor(NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")),
-                                ((Number) DAC_MIN_CLK_DIV.get())), (Number) pattern_steps).doubleValue()), (Number) 1));
+                NumberNumberMinus.minus(Math.floor(NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")),
+                                ((Number) DAC_MIN_CLK_DIV.get())), pattern_steps).doubleValue()), 1));
         return start_freq_max;
     }
 
@@ -2331,7 +2331,7 @@ class _closure15 extends Closure implements GeneratedClosure {
         // For example, 1000/8/32 = 3.90625 gives 4.
         start_freq_min = DefaultTypeTransformation.intUnbox(
                 Math.ceil(NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")),
-                        ((Number) DAC_MAX_CLK_DIV.get())), (Number) pattern_steps).doubleValue()));
+                        ((Number) DAC_MAX_CLK_DIV.get())), pattern_steps).doubleValue()));
         return start_freq_min;
     }
 
@@ -2347,7 +2347,7 @@ class _closure16 extends Closure implements GeneratedClosure {
     }
 
     public Object doCall(Object it) {
-        return NumberNumberPlus.plus(((Number) InvokerHelper.getProperty(getProperty("gint_des_start_freq"), "value")), (Number) 1);
+        return NumberNumberPlus.plus(((Number) InvokerHelper.getProperty(getProperty("gint_des_start_freq"), "value")), 1);
     }
 
 }
@@ -2367,7 +2367,7 @@ class _closure17 extends Closure implements GeneratedClosure {
         // is always one above it.
         max_freq = DefaultTypeTransformation.intUnbox(
 
-                Math.floor(NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")), ((Number) DAC_MIN_CLK_DIV.get())), (Number) pattern_steps).doubleValue())
+                Math.floor(NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")), ((Number) DAC_MIN_CLK_DIV.get())), pattern_steps).doubleValue())
 
                 );
         return max_freq;
@@ -2400,7 +2400,7 @@ class _closure18 extends Closure implements GeneratedClosure {
         // start 10 give 1000/10/32 = 3.125, so the divider is 3. A zero start frequency makes this
         // division throw ArithmeticException.
         clk_div_tmp = DefaultTypeTransformation.intUnbox(NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")),
-                ((Number) InvokerHelper.getProperty(getProperty("gint_des_start_freq"), "value"))), (Number) pattern_steps));
+                ((Number) InvokerHelper.getProperty(getProperty("gint_des_start_freq"), "value"))), pattern_steps));
 
         // clamp the clock divider to the allowed range
         if (ScriptBytecodeAdapter.compareLessThan(clk_div_tmp, DAC_MIN_CLK_DIV.get())) {
@@ -2413,7 +2413,7 @@ class _closure18 extends Closure implements GeneratedClosure {
         // Recomputes the frequency from the clamped divider, so it reports what that divider
         // actually produces rather than the request. Divider 3 gives 1000/3/32 ≈ 10.42.
         temp_freq = (Float) ScriptBytecodeAdapter.castToType(
-                NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")), ((Number) clk_div)), (Number) pattern_steps)
+                NumberNumberDiv.div(NumberNumberDiv.div(((Number) InvokerHelper.getProperty(getProperty("gint_peripheral_clk"), "value")), clk_div), pattern_steps)
                 , Float.class);
 
         return temp_freq;
@@ -3030,7 +3030,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             // Reverses the scaling on the clamped step count, so the Float returned is the
             // reachable offset rather than the requested one. With the numbers above, 64 * 2 / 127
             // + 0 gives about 1.0079. This result is not truncated.
-            return (Float) ScriptBytecodeAdapter.castToType(sites[13].call(sites[14].call(sites[15].call(i_offset, sites[16].call(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)))), DAC_PATTERN_AMPLITUDE.get()), DAC_OFFSET_SIGN.get()), Float.class);
+            return ScriptBytecodeAdapter.castToType(sites[13].call(sites[14].call(sites[15].call(i_offset, sites[16].call(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)))), DAC_PATTERN_AMPLITUDE.get()), DAC_OFFSET_SIGN.get()), Float.class);
         }
 
 
@@ -3069,7 +3069,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 
@@ -3199,7 +3199,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 
@@ -3300,7 +3300,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 
@@ -3392,7 +3392,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 
@@ -3490,7 +3490,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 
@@ -3584,7 +3584,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 
@@ -3674,7 +3674,7 @@ class _closure18 extends Closure implements GeneratedClosure {
             if (classInfo == null) {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
-            return (MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
 
 

@@ -423,7 +423,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
     public Object this$dist$invoke$3( String name, Object args ) throws Throwable
     {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN( DAC_SWEEP_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[] {
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN( DAC_SWEEP_GUI.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[] {
             name
         }, new String[] {
             "", ""
@@ -441,7 +441,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
     public void this$dist$set$3( String name, Object value ) throws Throwable
     {
         getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty( value, DAC_SWEEP_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[] {
+        ScriptBytecodeAdapter.setGroovyObjectProperty( value, DAC_SWEEP_GUI.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[] {
             name
         }, new String[] {
             "", ""
@@ -454,7 +454,7 @@ public abstract class DAC_SWEEP_GUI extends AppManifest
     public Object this$dist$get$3( String name ) throws Throwable
     {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty( DAC_SWEEP_GUI.class, this, (String) ShortTypeHandling.castToString( new GStringImpl( new Object[] {
+        return ScriptBytecodeAdapter.getGroovyObjectProperty( DAC_SWEEP_GUI.class, this, ShortTypeHandling.castToString( new GStringImpl( new Object[] {
             name
         }, new String[] {
             "", ""
