@@ -168,18 +168,14 @@ public class DAC_SWEEP extends DAC_SWEEP_GUI {
       // visibility block near the end of the constructor.
       boolean device_45 = false;
       ScriptBytecodeAdapter.createList(new Object[]{1, 2, 4, 9, 17, 34, 69, 138, 275, 550, 1100, 2200});
-      Integer minClkDivValue = 16;
       // Wrapped in References because the divider limits are captured by several derivation
-      // closures below. DAC_MIN_CLK_DIV is 16 and DAC_MAX_CLK_DIV is 1048575.
-      Reference DAC_MIN_CLK_DIV = new Reference(minClkDivValue);
-      Integer maxClkDivValue = 1048575;
-      Reference DAC_MAX_CLK_DIV = new Reference(maxClkDivValue);
+      // closures below.
+      Reference DAC_MIN_CLK_DIV = new Reference(16);
+      Reference DAC_MAX_CLK_DIV = new Reference(1048575);
       int DAC_PATTERN_DATA_POINTS = 32;
-      Float patternAmplitudeValue = (Float) ScriptBytecodeAdapter.castToType($const$0, Float.class);
-      Reference DAC_PATTERN_AMPLITUDE = new Reference(patternAmplitudeValue);
+      Reference DAC_PATTERN_AMPLITUDE = new Reference(ScriptBytecodeAdapter.castToType($const$0, Float.class));
       DefaultTypeTransformation.floatUnbox($const$1);
-      Float offsetSignValue = (Float) ScriptBytecodeAdapter.castToType($const$2, Float.class);
-      Reference DAC_OFFSET_SIGN = new Reference(offsetSignValue);
+      Reference DAC_OFFSET_SIGN = new Reference(ScriptBytecodeAdapter.castToType($const$2, Float.class));
 
       // XMC45 devices: family "XMC4" and series "5"
       if (BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -2998,13 +2994,11 @@ class _closure18 extends Closure implements GeneratedClosure {
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure24.$getCallSiteArray();
             int enumpos = 0;
-            int i = enumpos;
             int enumpos_2_2V = 12;
             int enumpos_34mV = 5;
             int int8_range_max = 127;
             int int8_range_min = -128;
             int i_offset = 0;
-            int i2 = i_offset;
             int amplitude = 0;
             enumpos = DefaultTypeTransformation.intUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
             // Converts the desired offset into whole steps: (offset value - DAC_OFFSET_SIGN) /
